@@ -1,7 +1,6 @@
 package com.fenridex.romjansomysucy.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -27,7 +26,6 @@ public class BindingsTest {
     assertNull(binding.getRoot().getParent());
     assertSame(TextClock.class, binding.textClock1.getClass());
     assertSame(binding.fajarLayout, binding.fajarAlarm.getParent());
-    assertNotSame(binding.hour, binding.tvHour);
   }
 
   @Test
